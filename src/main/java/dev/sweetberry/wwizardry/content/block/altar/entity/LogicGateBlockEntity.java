@@ -3,7 +3,6 @@ package dev.sweetberry.wwizardry.content.block.altar.entity;
 import dev.sweetberry.wwizardry.content.block.BlockInitializer;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -15,7 +14,7 @@ public class LogicGateBlockEntity extends class_2586 {
      * TYPE lists only MODULO_COMPARATOR, so only that block gets this entity; other blocks must be
      * added here to use it.
      */
-    public static final class_2591<LogicGateBlockEntity> TYPE = FabricBlockEntityTypeBuilder.create(LogicGateBlockEntity::new, new class_2248[]{BlockInitializer.MODULO_COMPARATOR}).build();
+    public static final class_2591<LogicGateBlockEntity> TYPE = FabricBlockEntityTypeBuilder.create(LogicGateBlockEntity::new, BlockInitializer.MODULO_COMPARATOR).build();
 
     private int outputSignal;
 
